@@ -1,0 +1,19 @@
+package qiao.lhh.lll.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import qiao.lhh.lll.R;
+
+public class HomeFrament_ViewBinding implements Unbinder {
+  public HomeFrament_ViewBinding(HomeFrament target, View view) {
+    target.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
+  }
+}

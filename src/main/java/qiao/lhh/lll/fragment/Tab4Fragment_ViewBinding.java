@@ -1,0 +1,22 @@
+package qiao.lhh.lll.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import qiao.lhh.lll.R;
+
+public class Tab4Fragment_ViewBinding implements Unbinder {
+  /**
+   * Only fields are bound here. Item clicks are set on the adapter in initView, not bound by id.
+   */
+  public Tab4Fragment_ViewBinding(Tab4Fragment target, View source) {
+    target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+  }
+}
