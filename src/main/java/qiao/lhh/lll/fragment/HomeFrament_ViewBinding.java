@@ -12,8 +12,17 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import qiao.lhh.lll.R;
 
 public class HomeFrament_ViewBinding implements Unbinder {
+  private HomeFrament target;
+
   public HomeFrament_ViewBinding(HomeFrament target, View view) {
+    this.target = target;
     target.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     target.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.topbar = null;
+    target.list = null;
   }
 }

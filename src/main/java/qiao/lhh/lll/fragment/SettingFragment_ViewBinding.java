@@ -11,7 +11,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import qiao.lhh.lll.R;
 
 public class SettingFragment_ViewBinding implements Unbinder {
+  private SettingFragment target;
+
   public SettingFragment_ViewBinding(SettingFragment target, View source) {
+    this.target = target;
     target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     // Reused for each lookup. The listeners use the clicked view they receive, not this variable.
     View view;
@@ -43,5 +46,10 @@ public class SettingFragment_ViewBinding implements Unbinder {
         target.viewClick(clickedView);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    target.topBar = null;
   }
 }

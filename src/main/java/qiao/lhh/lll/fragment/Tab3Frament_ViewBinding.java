@@ -11,7 +11,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import qiao.lhh.lll.R;
 
 public class Tab3Frament_ViewBinding implements Unbinder {
+  private Tab3Frament target;
+
   public Tab3Frament_ViewBinding(final Tab3Frament target, View source) {
+    this.target = target;
     View view;
     target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     // view is reassigned for each id. The listeners use the clicked view passed to them, not this
@@ -58,5 +61,10 @@ public class Tab3Frament_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    target.topbar = null;
   }
 }
