@@ -32,7 +32,7 @@ public class MainActivity extends FragmentActivity {
       Fragment fragment = fragments[i];
       tab.setOnClickListener(v -> getSupportFragmentManager().beginTransaction()
           .replace(R.id.container, fragment).commit());
-      tabs.addView(tab, new LinearLayout.LayoutParams(0, -1, 1));
+      tabs.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
     }
     tabs.getChildAt(0).performClick();
   }

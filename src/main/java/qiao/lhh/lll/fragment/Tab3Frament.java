@@ -111,7 +111,7 @@ public class Tab3Frament extends AdFragment {
                 break;
             default:
                 // Reset here too, so an unmatched id is not tried again on the next call.
-                pendingViewId = -1;
+                pendingViewId = View.NO_ID;
                 return;
         }
         imagePicker.G(data);
@@ -119,7 +119,7 @@ public class Tab3Frament extends AdFragment {
         imagePicker.J(true);
         imagePicker.K();
         //还原标志位
-        pendingViewId = -1;
+        pendingViewId = View.NO_ID;
     }
 
     @Override
